@@ -1,0 +1,4 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for Google Mobile Ads' banner sizes. */
+public enum AdSize { SMART_BANNER }
